@@ -142,7 +142,7 @@ public class CallerMainPage extends Activity implements RewardedVideoAdListener{
 
     @Override
     public void onRewardedVideoAdClosed() {
-        
+        loadRewardedVideoAd();//bir sonraki reklamı yükler
     }
 
     @Override

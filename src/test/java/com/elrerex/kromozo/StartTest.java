@@ -10,6 +10,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 import java.util.Locale;
@@ -33,6 +34,7 @@ public class StartTest {
         Host.save("selectedplayer", 2);
         Host.save("lock2", false);
         Host.save("sound", false);
+        CallerMainPage.readyads = false;
         CallerMainPage menu = Host.launch();
         View page = Host.view(menu);
         List<String> shown = Host.frame(page);
@@ -45,6 +47,8 @@ public class StartTest {
         Buttons sound = Host.field(page, "soundButton");
         assertSame(Host.field(page, "offbitmap"), sound.getButtonimages());
         assertEquals(4, CallerMainPage.saveGameData.getMaxopenlevel());
+        assertTrue(CallerMainPage.readyads);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     @Test
