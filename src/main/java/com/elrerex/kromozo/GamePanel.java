@@ -598,6 +598,10 @@ public class GamePanel extends View {
     }
 
     private void Setmonster() {
+        for (int i = monster0.size() - 1; i >= 0; i--)
+            monster0.remove(i);
+        for (int i = monster1.size() - 1; i >= 0; i--)
+            monster1.remove(i);
         Bitmap mo0 = getResizedBitmap(BitmapFactory.decodeResource(
                 getResources(), R.mipmap.pirana0),
                 Contant.SCREEN_HEIGHT / 15, Contant.SCREEN_HEIGHT / 15);
@@ -835,6 +839,7 @@ public class GamePanel extends View {
                         if (x > homeandstopbutton.getX() && x < homeandstopbutton.getX() + homeandstopbutton.getButtonimages().getWidth() &&
                                 y > homeandstopbutton.getY() && y < homeandstopbutton.getY() + homeandstopbutton.getButtonimages().getHeight()) {
                             callcliclonbuttonsound();
+                            CallerMainPage.saveGameData.setDiomandnumber(scoreElements.getTakeddiomandnumber());
                             UpdateGameData();
                             CallerGamePanel.ClearList();
                             Activity activity = (Activity) getContext();
@@ -844,6 +849,7 @@ public class GamePanel extends View {
                             gameProgress.setSucces(false);
                             // The level only advances when the last success frame recorded 75% or
                             // more. Otherwise the same level is rebuilt.
+                            CallerMainPage.saveGameData.setDiomandnumber(scoreElements.getTakeddiomandnumber());
                             if (gameProgress.getUplevel()) {
                                 clickonUplevel();
                             }
@@ -925,7 +931,6 @@ public class GamePanel extends View {
             CallerMainPage.saveGameData.setMaxopenlevel(1);
         }
         CallerMainPage.saveGameData.setPlayinglevel(1);
-        CallerMainPage.saveGameData.setDiomandnumber(scoreElements.getTakeddiomandnumber());
         gameProgress.setSucces(false);
     }
 

@@ -3,9 +3,8 @@ package com.elrerex.kromozo;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
+import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -32,7 +31,7 @@ final class Host {
     private Host() {
     }
 
-    static Context app() {
+    static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
@@ -56,10 +55,11 @@ final class Host {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(shadow));
         sounds.clear();
-        GamePanel.colonslist.clear();
         Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         Class<? extends Activity> start = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
         CallerMainPage activity = (CallerMainPage) Robolectric.buildActivity(start, launcher).setup().get();
+        // GamePanel sizes its statics from Contant when first used, so only after the launch
+        GamePanel.colonslist.clear();
         frame(view(activity));
         return activity;
     }
@@ -77,9 +77,13 @@ final class Host {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Draws one frame and returns the texts that it drew. */
+    /**
+     * Draws one frame and returns the texts that it drew. The canvas has no bitmap: the host's
+     * legacy graphics can't copy a bitmap that lies wholly off a bitmap canvas, as monsters that
+     * have flown past the left edge do.
+     */
     static List<String> frame(View view) {
-        Canvas canvas = new Canvas(Bitmap.createBitmap(Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT, Bitmap.Config.ARGB_8888));
+        Canvas canvas = new Canvas();
         view.draw(canvas);
         ShadowCanvas shadow = shadowOf(canvas);
         List<String> texts = new ArrayList<>();
