@@ -200,6 +200,11 @@ public class MenuTest {
     @Test
     public void diamondsFromTheAdTwiceInARow() throws Exception {
         launch();
+        CallerMainPage.readyads = false;
+        Host.frame(page);
+        assertEquals(50, alpha("adsButton"));
+        CallerMainPage.readyads = true;
+        Host.frame(page);
         assertEquals(250, alpha("adsButton"));
         tap("adsButton");
         assertEquals("You earned 10 diomands", ShadowToast.getTextOfLatestToast());
