@@ -132,12 +132,7 @@ public class CallerMainPage extends Activity implements RewardedVideoAdListener{
       }
        @Override
     public void onRewardedVideoAdLeftApplication() {
-        Toast.makeText(this, "You earned 10 diomands",Toast.LENGTH_SHORT).show();
-       SharedPreferences savediomandnumber = getSharedPreferences("diomand", 0);
-       SharedPreferences.Editor sEditor = savediomandnumber.edit();
-       saveGameData.setDiomandnumber(10);
-       sEditor.putInt("diomand",saveGameData.getDiomandnumber()).apply();//10 değerini ekliyoruz ve yeni toplamı kaydediyoruz
-       MainPage.diomandnumberText.setText(": "+saveGameData.getDiomandnumber());//yeni elmas sayısını yazdırıyoruz
+       // Leaving the app from the ad earns nothing; only onRewarded grants diamonds.
     }
 
     @Override

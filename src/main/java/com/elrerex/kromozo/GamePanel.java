@@ -88,6 +88,7 @@ public class GamePanel extends View {
     private InterstitialAd mInterstitialAd1;
 
     private MediaPlayer charsound;
+    private MediaPlayer began;
     /**
      * These initializers may call getContext() and getResources() because Java runs instance field
      * initializers only after super(context) has returned, so the View already holds its context.
@@ -263,10 +264,28 @@ public class GamePanel extends View {
     Rect     playerinfo    = new Rect(0, 0, 0, 0);
 
     private Boolean calledsound = true;
+    private Boolean showedads = false;
 
     GamePanel(Context context) {
         super(context);
         setFocusable(true);
+    }
+
+    /**
+     * The view leaves with its activity, so its sounds are let go.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        eatsomething.release();
+        fail.release();
+        clickbutton.release();
+        if (charsound != null) {
+            charsound.release();
+        }
+        if (began != null) {
+            began.release();
+        }
     }
 
     @Override
@@ -331,10 +350,10 @@ public class GamePanel extends View {
             stopbackgrouncolor.setAlpha(10);
         }
 
-        // This needs taken + missed to be above 0 when success is reached, because it is integer
-        // division. For example, 6 taken and 2 missed give 600 / 8 = 75, which just reaches the
-        // next-level threshold.
-        int percantange = ((scoreElements.getTakeddiomandnumber() * 100) / (scoreElements.getTakeddiomandnumber() + scoreElements.getMisseddiomandnumber()));
+        // Integer division: for example, 6 taken and 2 missed give 600 / 8 = 75, which just
+        // reaches the next-level threshold. With none taken or missed, none was missed: 100.
+        int percantange = scoreElements.getTakeddiomandnumber() + scoreElements.getMisseddiomandnumber() == 0 ? 100 :
+                ((scoreElements.getTakeddiomandnumber() * 100) / (scoreElements.getTakeddiomandnumber() + scoreElements.getMisseddiomandnumber()));
         percentText.setText("% " + percantange);
         if (percantange >= 75) {
             // The outcome is recomputed on every frame and read when the next-level or replay
@@ -554,14 +573,14 @@ public class GamePanel extends View {
                 if (ID == 0) {
                     // getMonsterbootm() must exceed getMonstertop(), otherwise Random.nextInt
                     // throws for a bound of zero or less.
-                    int      ylocatıon = r.nextInt(monsterSetting.getMonsterbootm() - monsterSetting.getMonstertop()) -
+                    int      ylocatıon = r.nextInt(monsterSetting.getMonsterbootm() - monsterSetting.getMonstertop()) +
                             monsterSetting.getMonstertop();
                     // The photo passed here is only an initial one until Drawmonster assigns a
                     // frame from the given list.
                     monster m  = new monster(2, istagrambitmap, Contant.SCREEN_WIDHT, ylocatıon, new Paint(), monster0);
                     monsters.add(m);
                 } else if (ID == 1) {
-                    int      ylocatıon = r.nextInt(monsterSetting.getMonsterbootm() - monsterSetting.getMonstertop()) -
+                    int      ylocatıon = r.nextInt(monsterSetting.getMonsterbootm() - monsterSetting.getMonstertop()) +
                             monsterSetting.getMonstertop();
                     monster m  = new monster(2, istagrambitmap, Contant.SCREEN_WIDHT, ylocatıon, new Paint(), monster1);
                     monsters.add(m);
@@ -685,9 +704,11 @@ public class GamePanel extends View {
                 , twiButton.getY(), twiButton.getPaint());
         canvas.drawBitmap(istaButton.getButtonimages(), istaButton.getX()
                 , istaButton.getY(), istaButton.getPaint());
-        // This is checked on every game over frame, so the ad appears as soon as loading finishes.
-        if (mInterstitialAd1.isLoaded()) {
+        // This is checked on every game over frame, so the ad appears as soon as loading finishes,
+        // once a game over; Setplayer lets the next one show it again.
+        if (!showedads && mInterstitialAd1.isLoaded()) {
             mInterstitialAd1.show();
+            showedads = true;
         }
     }
 
@@ -817,8 +838,8 @@ public class GamePanel extends View {
         final int y      = (int) event.getY();
         switch (action) {
             case MotionEvent.ACTION_DOWN:
-                // The pause, success and play checks run one after another on the same touch, so a
-                // state change made by an earlier block is already seen by the later ones.
+                // Only one of the pause, success and play blocks takes a touch, chosen by the state
+                // at the press, so continue or next level does not also use the wing.
                 if (!gameProgress.getGameover()) {
                     if (gameProgress.getStopgame()) {
                         if (x > homeandstopbutton.getX() && x < homeandstopbutton.getX() + homeandstopbutton.getButtonimages().getWidth() &&
@@ -834,8 +855,7 @@ public class GamePanel extends View {
                             stopbackgrouncolor.setAlphaOK(10);
                             callcliclonbuttonsound();
                         }
-                    }
-                    if (gameProgress.getSucces()) {
+                    } else if (gameProgress.getSucces()) {
                         if (x > homeandstopbutton.getX() && x < homeandstopbutton.getX() + homeandstopbutton.getButtonimages().getWidth() &&
                                 y > homeandstopbutton.getY() && y < homeandstopbutton.getY() + homeandstopbutton.getButtonimages().getHeight()) {
                             callcliclonbuttonsound();
@@ -861,9 +881,7 @@ public class GamePanel extends View {
                             callnewgamesound();
                         }
 
-                    }
-
-                    if (!gameProgress.getSucces() && !gameProgress.getStopgame()) {
+                    } else if (!gameProgress.getSucces() && !gameProgress.getStopgame()) {
                         if (x > homeandstopbutton.getX() && x < homeandstopbutton.getX() + homeandstopbutton.getButtonimages().getWidth() &&
                                 y > homeandstopbutton.getY() && y < homeandstopbutton.getY() + homeandstopbutton.getButtonimages().getHeight()) {
                             gameProgress.setStopgame(true);
@@ -1036,8 +1054,7 @@ public class GamePanel extends View {
                     if (colonsetting.getColononground()) {
                         colonslist.get(i).setnewVerticalLocation(specialsetting.getColonbottom(),
                                 specialsetting.getColonbottom() - height);
-                    }
-                    if (specialsetting.getColononsky()) {
+                    } else if (specialsetting.getColononsky()) {
                         colonslist.get(i).setnewVerticalLocation(specialsetting.getColonbottom(), specialsetting.getColonbottom() - height);
                     } else {
                         colonslist.get(i).setnewVerticalLocation(top + height, top);
@@ -1154,6 +1171,7 @@ public class GamePanel extends View {
         for (int i = monsters.size() - 1; i >= 0; i--)
             monsters.remove(i);
         calledsound = true;
+        showedads = false;
         player.setXOK(Contant.SCREEN_WIDHT / 5);
         player.setYOK(Contant.SCREEN_HEIGHT / 5);
         liveBar.setRight(liveBarLoyout.getRight());
@@ -1162,6 +1180,10 @@ public class GamePanel extends View {
         monsterSetting.setInitialcolonOK(0);
         stopbackgrouncolor.setAlphaOK(10);
         stopbackgrouncolor.reset(backgrouncolor.getRed(), backgrouncolor.getGreen(), backgrouncolor.getBlue());
+        // The last setup's sound is let go before the branch below replaces it.
+        if (charsound != null) {
+            charsound.release();
+        }
         if (CallerMainPage.saveGameData.getSelectedcharterID() == 0) {
             Bitmap char0bitmap = getResizedBitmap(
                     BitmapFactory.
@@ -1401,9 +1423,10 @@ public class GamePanel extends View {
 
     private void callnewgamesound() {
 
-        // A new player is created on every call. A player just returned by MediaPlayer.create has
-        // not been started, so only the plain start() branch runs here.
-        MediaPlayer began = MediaPlayer.create(getContext(), R.raw.startbutton);
+        // The player is created on the first call and reused, as the other sounds are.
+        if (began == null) {
+            began = MediaPlayer.create(getContext(), R.raw.startbutton);
+        }
         if (CallerMainPage.saveGameData.getSound()) {
             if (began.isPlaying()) {
                 began.reset();

@@ -68,6 +68,7 @@ public class MainPage extends View
      */
     private MediaPlayer powerup = MediaPlayer.create( getContext(),R.raw.powerup);
     private MediaPlayer clickbutton = MediaPlayer.create( getContext(),R.raw.clickbutton);
+    private MediaPlayer began;
 
     /**
      * Every image is scaled to a square sized from SCREEN_HEIGHT only. Portraits are a third of
@@ -239,6 +240,17 @@ public class MainPage extends View
     MainPage(Context context) {
         super(context);
         setFocusable(true);
+    }
+
+    /**
+     * The view leaves with its activity, so its sounds are let go.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        powerup.release();
+        clickbutton.release();
+        if(began != null){began.release();}
     }
 
     /**
@@ -626,8 +638,8 @@ public class MainPage extends View
     }
 
     /**
-     * Opens a purchase offer only for an unlocked character whose fill doesn't reach past its
-     * frame. For a locked character it only sets offerID to 1 and shows nothing. The price is
+     * Opens a purchase offer only for an unlocked character whose stat is below its maximum. For a
+     * locked character it only sets offerID to 1 and shows nothing. The price is
      * value * getPay_oran2() / 2 with integer division, half the rate of the other two stats.
      */
     private void ClickonupradgeLOSTLiveSpeedButton() {
@@ -635,7 +647,7 @@ public class MainPage extends View
         if(lostlivespeedLayout.getRight()>= lostlivespeedBar.getRight()){
             for (SavaInformationCharacter0 charac:characters) {
                     if (CallerMainPage.saveGameData.getSelectedcharterID() == charac.getID()) {
-                        if(!charac.getLock()){
+                        if(!charac.getLock() && charac.getLostlivespeed()<charac.getMaxlostlivespeed()){
                             shortcut.setPaymetamount(charac.getLostlivespeed()* shortcut.getPay_oran2()/2);
                             offerText.setText(CallerMainPage.languages[CallerMainPage.selectedlanguages][5]+shortcut.getPaymetamount()+CallerMainPage.languages[CallerMainPage.selectedlanguages][2]);
                             // Longer offers get smaller text. SCREEN_HEIGHT 1080 with a
@@ -661,7 +673,7 @@ public class MainPage extends View
         if(getlivespeedLayout.getRight()>= getlivespeedBar.getRight()){
             for (SavaInformationCharacter0 charac:characters) {
                     if (CallerMainPage.saveGameData.getSelectedcharterID() == charac.getID()) {
-                        if(!charac.getLock()){
+                        if(!charac.getLock() && charac.getGetlivespeed()<charac.getMaxgetlivespeed()){
                             shortcut.setPaymetamount(charac.getGetlivespeed()* shortcut.getPay_oran2());
                             offerText.setText(CallerMainPage.languages[CallerMainPage.selectedlanguages][4]+shortcut.getPaymetamount()+CallerMainPage.languages[CallerMainPage.selectedlanguages][2]);
                             offerText.setTextSize(Contant.SCREEN_HEIGHT/offerText.getText().length()*3);
@@ -684,7 +696,7 @@ public class MainPage extends View
         if(wingpowerBarLoyout.getRight()>= wingpowerBar.getRight()){
             for (SavaInformationCharacter0 charac:characters) {
                     if (CallerMainPage.saveGameData.getSelectedcharterID() == charac.getID()) {
-                        if(!charac.getLock()){
+                        if(!charac.getLock() && charac.getWingpower()<charac.getMaxwingpower()){
                             shortcut.setPaymetamount(charac.getWingpower()* shortcut.getPay_oran2());
                             offerText.setText(CallerMainPage.languages[CallerMainPage.selectedlanguages][3]+shortcut.getPaymetamount()+CallerMainPage.languages[CallerMainPage.selectedlanguages][2]);
                             offerText.setTextSize(Contant.SCREEN_HEIGHT/offerText.getText().length()*3);
@@ -717,9 +729,9 @@ public class MainPage extends View
                 }
                 else{
                     newGame = true;
-                    // A new player is created on every press; with sound off it is created but not
-                    // started.
-                    MediaPlayer began = MediaPlayer.create(getContext(),R.raw.startbutton);
+                    // The player is created on the first press and reused; with sound off it is
+                    // created but not started.
+                    if(began == null){began = MediaPlayer.create(getContext(),R.raw.startbutton);}
                     if(CallerMainPage.saveGameData.getSound()){
                         if(began.isPlaying()){
                             began.reset();
@@ -808,9 +820,9 @@ public class MainPage extends View
             else if(offerID == 2){
                 for (SavaInformationCharacter0 charac:characters) {
                     if(charac.getID() == CallerMainPage.saveGameData.getSelectedcharterID()){
-                        // The stat is raised only while it is at or below its maximum, then the
-                        // bar is recomputed from the new value.
-                        if(charac.getWingpower()<=charac.getMaxwingpower()){charac.setWingpower(1);}
+                        // The stat is raised only while it is below its maximum, then the bar is
+                        // recomputed from the new value.
+                        if(charac.getWingpower()<charac.getMaxwingpower()){charac.setWingpower(1);}
                         SetBARinfo(charac);
                     }
                 }
@@ -818,7 +830,7 @@ public class MainPage extends View
             else if(offerID == 3){
                 for (SavaInformationCharacter0 charac:characters) {
                     if(charac.getID() == CallerMainPage.saveGameData.getSelectedcharterID()){
-                        if(charac.getGetlivespeed()<=charac.getMaxgetlivespeed()){charac.setGetlivespeed(1);}
+                        if(charac.getGetlivespeed()<charac.getMaxgetlivespeed()){charac.setGetlivespeed(1);}
                         SetBARinfo(charac);
                     }
                 }
@@ -826,7 +838,7 @@ public class MainPage extends View
             else if(offerID == 4){
                 for (SavaInformationCharacter0 charac:characters) {
                     if(charac.getID() == CallerMainPage.saveGameData.getSelectedcharterID()){
-                        if(charac.getLostlivespeed()<=charac.getMaxlostlivespeed()){charac.setLostlivespeed(1);}
+                        if(charac.getLostlivespeed()<charac.getMaxlostlivespeed()){charac.setLostlivespeed(1);}
                         SetBARinfo(charac);
                     }
                 }
@@ -857,8 +869,8 @@ public class MainPage extends View
     }
 
     /**
-     * Past the highest open level, or at 26, the arrow opens an offer to buy a level priced at
-     * getMaxopenlevel() * getPay_oran().
+     * Past the highest open level, below 26, the arrow opens an offer to buy a level priced at
+     * getMaxopenlevel() * getPay_oran(). At 26, the last level, it does nothing.
      */
     private void ClickonUPButton() {
         nodiomand = false;
@@ -867,7 +879,7 @@ public class MainPage extends View
             levelnumberText.setText(String.valueOf(CallerMainPage.saveGameData.getPlayinglevel()));
             downButton.setPaintAlha(250);
         }
-        else{
+        else if(CallerMainPage.saveGameData.getPlayinglevel()<26){
             shortcut.setPaymetamount(CallerMainPage.saveGameData.getMaxopenlevel()*shortcut.getPay_oran());
             // Text indices 0 and 1 frame the level price. Upgrade and unlock offers use their own
             // prefix with index 2 as the ending.

@@ -13,6 +13,10 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -154,8 +158,13 @@ public class GameTest {
         Host.frames(panel, 10);
         assertEquals(left, GamePanel.colonslist.get(0).getLeft());
 
+        Bars live = Host.field(panel, "liveBar");
+        int life = live.getRight();
         Host.tap(panel, "contınuegamebutton");
         assertFalse(progress().getStopgame());
+        // the tap only continues: no wing, no life lost
+        assertEquals(life, live.getRight());
+        assertFalse(Host.<Player>field(panel, "player").getUsewing());
         Host.frames(panel, 10);
         assertTrue(GamePanel.colonslist.get(0).getLeft() < left);
 
@@ -172,6 +181,18 @@ public class GameTest {
         play();
         GamePanel.scoreElements.setTakeddiomandnumberOK(4);
         until(() -> progress().getGameover(), 600);
+        // the interstitial shows once a game over, not again when it has closed and reloaded
+        InterstitialAd ad = Host.field(panel, "mInterstitialAd1");
+        int[] shown = {0};
+        ad.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                shown[0]++;
+                ad.loadAd(new AdRequest.Builder().build());
+            }
+        });
+        Host.frames(panel, 5);
+        assertEquals(0, shown[0]);
         int first = GamePanel.scoreElements.getTakeddiomandnumber();
         Host.tap(panel, "replaybutton");
         assertEquals(7 + first, Host.saved("diomand"));
@@ -181,6 +202,7 @@ public class GameTest {
         assertEquals(0, GamePanel.scoreElements.getTakeddiomandnumber());
         assertEquals(3, Host.<List<?>>field(panel, "monster0").size());
         assertEquals(3, Host.<List<?>>field(panel, "monster1").size());
+        assertEquals(1, Host.held(R.raw.gak0));
 
         GamePanel.scoreElements.setTakeddiomandnumberOK(2);
         for (int tap = 0; tap < 40 && !progress().getGameover(); tap++) {
@@ -249,6 +271,8 @@ public class GameTest {
         assertEquals(2, Host.saved("playinglevel"));
         assertEquals(2, Host.saved("maxopenlevel"));
         assertEquals(13, Host.saved("diomand"));
+        Bars live = Host.field(panel, "liveBar");
+        assertEquals(Host.<Bars>field(panel, "liveBarLoyout").getRight(), live.getRight());
         Host.frame(panel);
         assertEquals(20, GamePanel.levelSetting.getMaxcolonnumber());
 
@@ -260,12 +284,37 @@ public class GameTest {
         assertEquals(14, Host.saved("diomand"));
         Host.frame(panel);
         assertFalse(progress().getSucces());
+        assertEquals(2, Host.held(R.raw.startbutton));
+
+        // no diamond taken or missed: none was missed
+        pass(0, 0);
+        assertTrue(Host.frame(panel).contains("% 100"));
 
         pass(5, 0);
         Host.tap(panel, "homeandstopbutton");
         assertTrue(game.isFinishing());
         assertEquals(19, Host.saved("diomand"));
         assertEquals(2, Host.saved("maxopenlevel"));
+    }
+
+    @Test
+    public void columnsAndMonstersKeepTheirPlaces() throws Exception {
+        Host.save("maxopenlevel", 19);
+        Host.save("playinglevel", 19);
+        play();
+        // level 19 has its columns on the ground, and one that has left the screen comes back there
+        Bars colon = GamePanel.colonslist.get(0);
+        colon.setnewLocationHorizantal(-colon.getRight(), colon.getRight() - colon.getLeft());
+        Host.frame(panel);
+        assertTrue(colon.getLeft() > 0);
+        assertEquals(Contant.SCREEN_HEIGHT * 4 / 5, colon.getBottom());
+
+        // monsters come in between their top and bottom limits
+        GamePanel.monsterSetting.reset(0, GamePanel.levelSetting.getPassedcolonnumber(), 5, 1, 1,
+                Contant.SCREEN_HEIGHT / 2, Contant.SCREEN_HEIGHT);
+        Host.frame(panel);
+        List<monster> monsters = Host.field(panel, "monsters");
+        assertTrue(monsters.get(monsters.size() - 1).getY() >= Contant.SCREEN_HEIGHT / 2);
     }
 
     @Test

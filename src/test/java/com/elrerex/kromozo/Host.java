@@ -136,4 +136,15 @@ final class Host {
         }
         return false;
     }
+
+    /** How many sounds made from the given raw resource are not released. */
+    static int held(int raw) {
+        int n = 0;
+        for (ShadowMediaPlayer sound : sounds) {
+            if (sound.getSourceResId() == raw && sound.getState() != ShadowMediaPlayer.State.END) {
+                n++;
+            }
+        }
+        return n;
+    }
 }

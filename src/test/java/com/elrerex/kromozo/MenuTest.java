@@ -120,6 +120,13 @@ public class MenuTest {
         assertEquals(3, Host.saved("maxopenlevel"));
         assertEquals(40, Host.saved("diomand"));
         assertEquals("3", MainPage.levelnumberText.getText());
+
+        // 26 is the last level: none is offered past it
+        CallerMainPage.saveGameData.setMaxopenlevelOK(26);
+        CallerMainPage.saveGameData.setPlayinglevelOK(26);
+        tap("upButton");
+        assertFalse(offer());
+        assertEquals(26, Host.saved("maxopenlevel"));
     }
 
     @Test
@@ -170,6 +177,15 @@ public class MenuTest {
         assertEquals(barRight("getlivespeedLayout", 20, 3), Host.<Bars>field(page, "getlivespeedBar").getRight());
         assertEquals(barRight("lostlivespeedLayout", 60, 29), Host.<Bars>field(page, "lostlivespeedBar").getRight());
 
+        // a stat at its maximum offers no upgrade
+        MainPage.char0.setWingpowerOK(29);
+        tap("upradgewingPowerButton");
+        tap("yes_watcadsButton");
+        assertEquals(30, Host.saved("wingpower0"));
+        tap("upradgewingPowerButton");
+        assertFalse(offer());
+        assertEquals(1000 - 70 - 14 - 98 - 203, Host.saved("diomand"));
+
         // a locked character offers no upgrade
         tap("rightButton");
         tap("upradgewingPowerButton");
@@ -211,6 +227,11 @@ public class MenuTest {
         assertEquals(": 10", MainPage.diomandnumberText.getText());
         assertEquals(250, alpha("adsButton"));
         tap("adsButton");
+        assertEquals(20, Host.saved("diomand"));
+        assertEquals(": 20", MainPage.diomandnumberText.getText());
+
+        // leaving the app from the ad earns nothing more
+        menu.onRewardedVideoAdLeftApplication();
         assertEquals(20, Host.saved("diomand"));
         assertEquals(": 20", MainPage.diomandnumberText.getText());
     }
@@ -257,6 +278,8 @@ public class MenuTest {
         Intent game = shadowOf(menu).getNextStartedActivity();
         assertEquals(CallerGamePanel.class.getName(), game.getComponent().getClassName());
         assertNull(shadowOf(menu).getNextStartedActivity());
+        tap("playButton");
+        assertEquals(1, Host.held(R.raw.startbutton));
     }
 
     @Test
