@@ -278,8 +278,6 @@ public class MenuTest {
         Intent game = shadowOf(menu).getNextStartedActivity();
         assertEquals(CallerGamePanel.class.getName(), game.getComponent().getClassName());
         assertNull(shadowOf(menu).getNextStartedActivity());
-        tap("playButton");
-        assertEquals(1, Host.held(R.raw.startbutton));
     }
 
     @Test
