@@ -838,8 +838,9 @@ public class GamePanel extends View {
         final int y      = (int) event.getY();
         switch (action) {
             case MotionEvent.ACTION_DOWN:
-                // Only one of the pause, success and play blocks takes a touch, chosen by the state
-                // at the press, so continue or next level does not also use the wing.
+                // Only one of the pause, success, play and game over blocks takes a touch, chosen by
+                // the state at the press, so continue or next level does not also use the wing, and
+                // the tap that takes the last life does not also press a game over button.
                 if (!gameProgress.getGameover()) {
                     if (gameProgress.getStopgame()) {
                         if (x > homeandstopbutton.getX() && x < homeandstopbutton.getX() + homeandstopbutton.getButtonimages().getWidth() &&
@@ -895,8 +896,7 @@ public class GamePanel extends View {
                         }
                     }
 
-                }
-                if (gameProgress.getGameover()) {
+                } else {
                     if (x > homeandstopbutton.getX() && x < homeandstopbutton.getX() + homeandstopbutton.getButtonimages().getWidth() &&
                             y > homeandstopbutton.getY() && y < homeandstopbutton.getY() + homeandstopbutton.getButtonimages().getHeight()) {
                         callcliclonbuttonsound();

@@ -205,8 +205,9 @@ public class GameTest {
         assertEquals(1, Host.held(R.raw.gak0));
 
         GamePanel.scoreElements.setTakeddiomandnumberOK(2);
+        // wing taps where replay shows: the one that takes the last life only ends the game
         for (int tap = 0; tap < 40 && !progress().getGameover(); tap++) {
-            wing();
+            Host.tap(panel, "replaybutton");
         }
         assertTrue(progress().getGameover());
         Host.frame(panel);
