@@ -604,7 +604,7 @@ public class GamePanel extends View {
         for (int a = 0; a < monsters.size(); a++) {
             for (int i = 0; i < monsters.get(a).getMonsterphoto().size(); i++) {
                 if (monsterSetting.getTimer() == i) {
-                    monsters.get(a).setPhoto((Bitmap) monsters.get(a).getMonsterphoto().get(i));
+                    monsters.get(a).setPhoto(monsters.get(a).getMonsterphoto().get(i));
                 }
                 if (monsterSetting.getTimer() >= monsters.get(a).getMonsterphoto().size() + 1) {
                     monsterSetting.setTimerOK(-1);

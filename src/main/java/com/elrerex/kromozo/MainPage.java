@@ -53,14 +53,14 @@ public class MainPage extends View
      * 27 to 135.
      */
     public static DrawText diomandnumberText = new DrawText(": "+CallerMainPage.saveGameData.diomandnumber,
-            (int)(Contant.SCREEN_HEIGHT/10 / 4) + Contant.SCREEN_HEIGHT/10 * 11/10
+            Contant.SCREEN_HEIGHT/10 / 4 + Contant.SCREEN_HEIGHT/10 * 11/10
             ,Contant.SCREEN_HEIGHT/10, new Paint(),250,152,12,52,1,Contant.SCREEN_HEIGHT/15);//diomand number
     /**
      * Placed just below the vertical middle. upButton ends at SCREEN_HEIGHT/2 above it, and
      * downButton starts at this text's baseline.
      */
     public static DrawText levelnumberText = new DrawText(Integer.toString(CallerMainPage.saveGameData.getPlayinglevel()),
-            diomandnumberText.getX()+(int)(Contant.SCREEN_HEIGHT/20),Contant.SCREEN_HEIGHT/2+(int)(Contant.SCREEN_HEIGHT/20), new Paint(),250,152,12,52,0,Contant.SCREEN_HEIGHT/15);
+            diomandnumberText.getX()+Contant.SCREEN_HEIGHT/20,Contant.SCREEN_HEIGHT/2+Contant.SCREEN_HEIGHT/20, new Paint(),250,152,12,52,0,Contant.SCREEN_HEIGHT/15);
 
     /**
      * Field initializers run after super(context) in the constructor, so getContext() and
