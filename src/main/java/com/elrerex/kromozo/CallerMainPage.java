@@ -58,15 +58,15 @@ public class CallerMainPage extends Activity implements RewardedVideoAdListener{
         loadRewardedVideoAd();
          
         //KAydedilen verilerin okunduğu yer
-        SharedPreferences saveDiomandnumber = getSharedPreferences("diomand", 0);
+        SharedPreferences saveDiomandnumber = getSharedPreferences("diomand", MODE_PRIVATE);
         saveGameData.setDiomandnumberOK(saveDiomandnumber.getInt("diomand",0));
-        SharedPreferences saveplayinglevel= getSharedPreferences("playinglevel", 0);
+        SharedPreferences saveplayinglevel= getSharedPreferences("playinglevel", MODE_PRIVATE);
         saveGameData.setPlayinglevelOK(saveplayinglevel.getInt("playinglevel",1));
-        SharedPreferences savemaxopenlevel = getSharedPreferences("maxopenlevel", 0);
+        SharedPreferences savemaxopenlevel = getSharedPreferences("maxopenlevel", MODE_PRIVATE);
         saveGameData.setMaxopenlevelOK(savemaxopenlevel.getInt("maxopenlevel",1));
-        SharedPreferences saveselectedplayer = getSharedPreferences("selectedplayer", 0);
+        SharedPreferences saveselectedplayer = getSharedPreferences("selectedplayer", MODE_PRIVATE);
         saveGameData.setSelectedcharterIDOK(saveselectedplayer.getInt("selectedplayer",0));
-        SharedPreferences saveSound= getSharedPreferences("sound", 0);
+        SharedPreferences saveSound= getSharedPreferences("sound", MODE_PRIVATE);
         saveGameData.setSound(saveSound.getBoolean("sound",true));
         
         // Only "en" and "tr" are matched. Any other locale falls back to English (0).
@@ -122,7 +122,7 @@ public class CallerMainPage extends Activity implements RewardedVideoAdListener{
         Toast.makeText(this, "You earned 10 diomands",Toast.LENGTH_SHORT).show();
        // The in-memory total is updated first and then written back under the "diomand" key. apply
        // saves asynchronously.
-       SharedPreferences savediomandnumber = getSharedPreferences("diomand", 0);
+       SharedPreferences savediomandnumber = getSharedPreferences("diomand", MODE_PRIVATE);
        SharedPreferences.Editor sEditor = savediomandnumber.edit();
        saveGameData.setDiomandnumber(10);
        sEditor.putInt("diomand",saveGameData.getDiomandnumber()).apply();//10 değerini ekliyoruz ve yeni toplamı kaydediyoruz

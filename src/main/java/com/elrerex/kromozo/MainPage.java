@@ -359,58 +359,57 @@ public class MainPage extends View
         playText.setText(CallerMainPage.languages[CallerMainPage.selectedlanguages][8]);
         adsText.setText(CallerMainPage.languages[CallerMainPage.selectedlanguages][7]);
 
-        // Each value lives in its own preferences file named like its key, opened with mode 0
-        // (private). The defaults apply when nothing has been saved yet. The names must match
-        // UpdateCharData exactly.
+        // Each value lives in its own private preferences file named like its key. The defaults
+        // apply when nothing has been saved yet. The names must match UpdateCharData exactly.
         SharedPreferences savewingpower0 =
-                getContext().getSharedPreferences("wingpower0", 0);
+                getContext().getSharedPreferences("wingpower0", Context.MODE_PRIVATE);
         char0.setWingpowerOK(savewingpower0.getInt("wingpower0",10));
         SharedPreferences savegetlivespeed0 =
-                getContext().getSharedPreferences("getlivespeed0", 0);
+                getContext().getSharedPreferences("getlivespeed0", Context.MODE_PRIVATE);
         char0.setGetlivespeedOK(savegetlivespeed0.getInt("getlivespeed0", 2));
         SharedPreferences savelostlivespeed0 =
-                getContext().getSharedPreferences("lostlivespeed0", 0);
+                getContext().getSharedPreferences("lostlivespeed0", Context.MODE_PRIVATE);
         char0.setLostlivespeedOK(savelostlivespeed0.getInt("lostlivespeed0", 28));
 
         // char0 has no saved lock entry and keeps the lock state its constructor gave it.
         // Characters 1 to 3 default to locked.
         SharedPreferences savelock1 =
-                getContext().getSharedPreferences("lock1", 0);
+                getContext().getSharedPreferences("lock1", Context.MODE_PRIVATE);
         char1.setLock(savelock1.getBoolean("lock1",true));
         SharedPreferences savewingpower1 =
-                getContext().getSharedPreferences("wingpower1", 0);
+                getContext().getSharedPreferences("wingpower1", Context.MODE_PRIVATE);
         char1.setWingpowerOK(savewingpower1.getInt("wingpower1",13));
         SharedPreferences savegetlivespeed1 =
-                getContext().getSharedPreferences("getlivespeed1", 0);
+                getContext().getSharedPreferences("getlivespeed1", Context.MODE_PRIVATE);
         char1.setGetlivespeedOK(savegetlivespeed1.getInt("getlivespeed1", 5));
         SharedPreferences savelostlivespeed1 =
-                getContext().getSharedPreferences("lostlivespeed1", 0);
+                getContext().getSharedPreferences("lostlivespeed1", Context.MODE_PRIVATE);
         char1.setLostlivespeedOK(savelostlivespeed1.getInt("lostlivespeed1", 27));
 
         SharedPreferences savelock2 =
-                getContext().getSharedPreferences("lock2", 0);
+                getContext().getSharedPreferences("lock2", Context.MODE_PRIVATE);
         char2.setLock(savelock2.getBoolean("lock2",true));
         SharedPreferences savewingpower2 =
-                getContext().getSharedPreferences("wingpower2", 0);
+                getContext().getSharedPreferences("wingpower2", Context.MODE_PRIVATE);
         char2.setWingpowerOK(savewingpower2.getInt("wingpower2",15));
         SharedPreferences savegetlivespeed2 =
-                getContext().getSharedPreferences("getlivespeed2", 0);
+                getContext().getSharedPreferences("getlivespeed2", Context.MODE_PRIVATE);
         char2.setGetlivespeedOK(savegetlivespeed2.getInt("getlivespeed2", 5));
         SharedPreferences savelostlivespeed2 =
-                getContext().getSharedPreferences("lostlivespeed2", 0);
+                getContext().getSharedPreferences("lostlivespeed2", Context.MODE_PRIVATE);
         char2.setLostlivespeedOK(savelostlivespeed2.getInt("lostlivespeed2", 30));
 
         SharedPreferences savelock3 =
-                getContext().getSharedPreferences("lock3", 0);
+                getContext().getSharedPreferences("lock3", Context.MODE_PRIVATE);
         char3.setLock(savelock3.getBoolean("lock3",true));
         SharedPreferences savewingpower3 =
-                getContext().getSharedPreferences("wingpower3", 0);
+                getContext().getSharedPreferences("wingpower3", Context.MODE_PRIVATE);
         char3.setWingpowerOK(savewingpower3.getInt("wingpower3",10));
         SharedPreferences savegetlivespeed3 =
-                getContext().getSharedPreferences("getlivespeed3", 0);
+                getContext().getSharedPreferences("getlivespeed3", Context.MODE_PRIVATE);
         char3.setGetlivespeedOK(savegetlivespeed3.getInt("getlivespeed3", 8));
         SharedPreferences savelostlivespeed3 =
-                getContext().getSharedPreferences("lostlivespeed3", 0);
+                getContext().getSharedPreferences("lostlivespeed3", Context.MODE_PRIVATE);
         char3.setLostlivespeedOK(savelostlivespeed3.getInt("lostlivespeed3", 28));
 
         if(CallerMainPage.saveGameData.getSound()){soundButton.setButtonimages(onbitmap);}
@@ -1062,27 +1061,27 @@ public class MainPage extends View
     private void UpdateGameData(){
 
         SharedPreferences savedHighScore =
-                getContext().getSharedPreferences("playinglevel", 0);//imla is important
+                getContext().getSharedPreferences("playinglevel", Context.MODE_PRIVATE);//imla is important
         SharedPreferences.Editor sEditor = savedHighScore.edit();//must be saved
         sEditor.putInt("playinglevel", CallerMainPage.saveGameData.getPlayinglevel()).apply();
 
         SharedPreferences savesound =
-                getContext().getSharedPreferences("sound", 0);//imla is important
+                getContext().getSharedPreferences("sound", Context.MODE_PRIVATE);//imla is important
         SharedPreferences.Editor dEditor = savesound.edit();//must be saved
         dEditor.putBoolean("sound",CallerMainPage.saveGameData.getSound()).apply();
 
         SharedPreferences saveselectedplayer =
-                getContext().getSharedPreferences("selectedplayer", 0);//imla is important
+                getContext().getSharedPreferences("selectedplayer", Context.MODE_PRIVATE);//imla is important
         SharedPreferences.Editor gEditor = saveselectedplayer.edit();//must be saved
         gEditor.putInt("selectedplayer",CallerMainPage.saveGameData.getSelectedcharterID()).apply();
 
         SharedPreferences savemaxopenlevel =
-                getContext().getSharedPreferences("maxopenlevel", 0);//imla is important
+                getContext().getSharedPreferences("maxopenlevel", Context.MODE_PRIVATE);//imla is important
         SharedPreferences.Editor fEditor = savemaxopenlevel.edit();//must be saved
         fEditor.putInt("maxopenlevel",CallerMainPage.saveGameData.getMaxopenlevel()).apply();
 
         SharedPreferences savediomandnumber =
-                getContext().getSharedPreferences("diomand", 0);//imla is important
+                getContext().getSharedPreferences("diomand", Context.MODE_PRIVATE);//imla is important
         SharedPreferences.Editor meteditor = savediomandnumber.edit();//must be saved
         meteditor.putInt("diomand",CallerMainPage.saveGameData.getDiomandnumber()).apply();
     }
@@ -1093,77 +1092,77 @@ public class MainPage extends View
     private void UpdateCharData() {
 
         SharedPreferences savelock1 =
-                getContext().getSharedPreferences("lock1", 0);//imla is important
+                getContext().getSharedPreferences("lock1", Context.MODE_PRIVATE);//imla is important
         SharedPreferences.Editor dEditor = savelock1.edit();//must be saved
         dEditor.putBoolean("lock1",char1.getLock()).apply();
 
         SharedPreferences savelock2 =
-                getContext().getSharedPreferences("lock2", 0);//imla is important
+                getContext().getSharedPreferences("lock2", Context.MODE_PRIVATE);//imla is important
         SharedPreferences.Editor dEditor2 = savelock2.edit();//must be saved
         dEditor2.putBoolean("lock2",char2.getLock()).apply();
 
         SharedPreferences savelock3 =
-                getContext().getSharedPreferences("lock3", 0);//imla is important
+                getContext().getSharedPreferences("lock3", Context.MODE_PRIVATE);//imla is important
         SharedPreferences.Editor dEditor3 = savelock3.edit();//must be saved
         dEditor3.putBoolean("lock3",char3.getLock()).apply();
 
         SharedPreferences savewingpower0 =
-        getContext().getSharedPreferences("wingpower0", 0);//imla is important
+        getContext().getSharedPreferences("wingpower0", Context.MODE_PRIVATE);//imla is important
         SharedPreferences.Editor meteditor = savewingpower0.edit();//must be saved
         meteditor.putInt("wingpower0",char0.getWingpower()).apply();
 
         SharedPreferences savewingpower1 =
-        getContext().getSharedPreferences("wingpower1", 0);//imla is important
+        getContext().getSharedPreferences("wingpower1", Context.MODE_PRIVATE);//imla is important
         SharedPreferences.Editor leteditor = savewingpower1.edit();//must be saved
         leteditor.putInt("wingpower1",char1.getWingpower()).apply();
 
         SharedPreferences savewingpower2 =
-                getContext().getSharedPreferences("wingpower2", 0);//imla is important
+                getContext().getSharedPreferences("wingpower2", Context.MODE_PRIVATE);//imla is important
         SharedPreferences.Editor lleteditor = savewingpower2.edit();//must be saved
         lleteditor.putInt("wingpower2",char2.getWingpower()).apply();
 
         SharedPreferences savewingpower3 =
-                getContext().getSharedPreferences("wingpower3", 0);//imla is important
+                getContext().getSharedPreferences("wingpower3", Context.MODE_PRIVATE);//imla is important
         SharedPreferences.Editor lleteditor3 = savewingpower3.edit();//must be saved
         lleteditor3.putInt("wingpower3",char3.getWingpower()).apply();
 
         SharedPreferences getlivespeed0 =
-                getContext().getSharedPreferences("getlivespeed0", 0);//imla is important
+                getContext().getSharedPreferences("getlivespeed0", Context.MODE_PRIVATE);//imla is important
         SharedPreferences.Editor getliveeteditor0 = getlivespeed0.edit();//must be saved
         getliveeteditor0.putInt("getlivespeed0",char0.getGetlivespeed()).apply();
 
         SharedPreferences getlivespeed1 =
-                getContext().getSharedPreferences("getlivespeed1", 0);//imla is important
+                getContext().getSharedPreferences("getlivespeed1", Context.MODE_PRIVATE);//imla is important
         SharedPreferences.Editor getliveeteditor1 = getlivespeed1.edit();//must be saved
         getliveeteditor1.putInt("getlivespeed1",char1.getGetlivespeed()).apply();
 
         SharedPreferences getlivespeed2 =
-                getContext().getSharedPreferences("getlivespeed2", 0);//imla is important
+                getContext().getSharedPreferences("getlivespeed2", Context.MODE_PRIVATE);//imla is important
         SharedPreferences.Editor getliveeteditor2 = getlivespeed2.edit();//must be saved
         getliveeteditor2.putInt("getlivespeed2",char2.getGetlivespeed()).apply();
 
         SharedPreferences getlivespeed3 =
-                getContext().getSharedPreferences("getlivespeed3", 0);//imla is important
+                getContext().getSharedPreferences("getlivespeed3", Context.MODE_PRIVATE);//imla is important
         SharedPreferences.Editor getliveeteditor3 = getlivespeed3.edit();//must be saved
         getliveeteditor3.putInt("getlivespeed3",char3.getGetlivespeed()).apply();
 
         SharedPreferences lostlive0 =
-                getContext().getSharedPreferences("lostlivespeed0", 0);//imla is important
+                getContext().getSharedPreferences("lostlivespeed0", Context.MODE_PRIVATE);//imla is important
         SharedPreferences.Editor lostlive0eteditor0 = lostlive0.edit();//must be saved
         lostlive0eteditor0.putInt("lostlivespeed0",char0.getLostlivespeed()).apply();
 
         SharedPreferences lostlivespeed1 =
-                getContext().getSharedPreferences("lostlivespeed1", 0);//imla is important
+                getContext().getSharedPreferences("lostlivespeed1", Context.MODE_PRIVATE);//imla is important
         SharedPreferences.Editor lostlivespeed1eteditor1 = lostlivespeed1.edit();//must be saved
         lostlivespeed1eteditor1.putInt("lostlivespeed1",char1.getLostlivespeed()).apply();
 
         SharedPreferences lostlivespeed2 =
-                getContext().getSharedPreferences("lostlivespeed2", 0);//imla is important
+                getContext().getSharedPreferences("lostlivespeed2", Context.MODE_PRIVATE);//imla is important
         SharedPreferences.Editor lostlivespeededitor2 = lostlivespeed2.edit();//must be saved
         lostlivespeededitor2.putInt("lostlivespeed2",char2.getLostlivespeed()).apply();
 
         SharedPreferences lostlivespeed3 =
-                getContext().getSharedPreferences("lostlivespeed3", 0);//imla is important
+                getContext().getSharedPreferences("lostlivespeed3", Context.MODE_PRIVATE);//imla is important
         SharedPreferences.Editor lostlivespeededitor3 = lostlivespeed3.edit();//must be saved
         lostlivespeededitor3.putInt("lostlivespeed3",char3.getLostlivespeed()).apply();
     }
