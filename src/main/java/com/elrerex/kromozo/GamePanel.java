@@ -1319,8 +1319,8 @@ public class GamePanel extends View {
 
         // Each value is kept in its own preferences file under a key of the same name. apply()
         // writes in the background, so the activity can finish right after.
-        SharedPreferences savedHighScore = (getContext()).getSharedPreferences("playinglevel", Context.MODE_PRIVATE);
-        SharedPreferences.Editor sEditor = savedHighScore.edit();
+        SharedPreferences saveplayinglevel = (getContext()).getSharedPreferences("playinglevel", Context.MODE_PRIVATE);
+        SharedPreferences.Editor sEditor = saveplayinglevel.edit();
         sEditor.putInt("playinglevel", CallerMainPage.saveGameData.getPlayinglevel()).apply();
 
         SharedPreferences savesound = (getContext()).getSharedPreferences("sound", Context.MODE_PRIVATE);

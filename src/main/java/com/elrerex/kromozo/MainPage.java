@@ -1060,9 +1060,9 @@ public class MainPage extends View
      */
     private void UpdateGameData(){
 
-        SharedPreferences savedHighScore =
+        SharedPreferences saveplayinglevel =
                 getContext().getSharedPreferences("playinglevel", Context.MODE_PRIVATE);//imla is important
-        SharedPreferences.Editor sEditor = savedHighScore.edit();//must be saved
+        SharedPreferences.Editor sEditor = saveplayinglevel.edit();//must be saved
         sEditor.putInt("playinglevel", CallerMainPage.saveGameData.getPlayinglevel()).apply();
 
         SharedPreferences savesound =
