@@ -81,8 +81,8 @@ public class GamePanel extends View {
     /**
      * The default planet IDs are in the range SetBackground draws.
      */
-    static       int[] ff          = {0, 1, 2};
-    public static BackgrounSetting       backgrounSetting = new BackgrounSetting(1, ff, true, false);
+    static       int[] planetID    = {0, 1, 2};
+    public static BackgrounSetting       backgrounSetting = new BackgrounSetting(1, planetID, true, false);
     public static MonsterSetting monsterSetting = new MonsterSetting(0, 0, 5, (int) GamePanel.gamespeed, 1, Contant.SCREEN_HEIGHT / 2, 0);
 
     private InterstitialAd mInterstitialAd1;

@@ -44,7 +44,7 @@ public class Levels extends View {
 
             // Level 1 has a fixed layout: four bars of equal width and height, with no random
             // draws at all.
-            int[] i = {0};
+            int[] planetID = {0};
 
             //level setting
             GamePanel.levelSetting.reset(0, 15);
@@ -66,23 +66,23 @@ public class Levels extends View {
             // getMaxcolonnumber().
             GamePanel.monsterSetting.reset(0,0,GamePanel.levelSetting.getMaxcolonnumber(), 0, 0,0, 0);
             //background element//planet
-            GamePanel.backgrounSetting.reset(1,i,false,false);
+            GamePanel.backgrounSetting.reset(1,planetID,false,false);
             // The level 1 loop never reads getColonbottom(); its bars always end at SCREEN_HEIGHT,
             // whatever is set here.
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT * 9 / 10, Contant.SCREEN_HEIGHT,0,false);
 
-            // f is the left x of the next bar. With width 216 and gap 108, the four lefts are 0,
+            // left is the next bar's left edge. With width 216 and gap 108, the four lefts are 0,
             // 324, 648 and 972.
-            int f = 0;
+            int left = 0;
             for (int z = 0; z < 4; z++) {
                 // Every bar's top is fixed at three quarters of the screen height, so each bar is
                 // a quarter of the screen tall, e.g. top 1440 on a 1920 high screen. Each bar gets
                 // its own new Paint objects; none is shared between bars or between calls.
-                Bars colon = new Bars(f, (Contant.SCREEN_HEIGHT * 3 / 4), f + GamePanel.colonsetting.getColonwidth(), Contant.SCREEN_HEIGHT, new Paint(), 250, 250, 100, 100,
+                Bars colon = new Bars(left, (Contant.SCREEN_HEIGHT * 3 / 4), left + GamePanel.colonsetting.getColonwidth(), Contant.SCREEN_HEIGHT, new Paint(), 250, 250, 100, 100,
                         new Paint(), 250, 152, 120, 14, Contant.SCREEN_HEIGHT / 50);
                 // The next left edge is this bar's right edge plus the fixed gap, so bars are
                 // placed strictly left to right in list order.
-                f = colon.getRight() + GamePanel.colonsetting.getGapbetweentwcolons();
+                left = colon.getRight() + GamePanel.colonsetting.getGapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -92,7 +92,7 @@ public class Levels extends View {
 
             // Level 2 keeps the fixed width and gap from level 1 but gives each bar a random
             // height.
-            int[] i = {1};
+            int[] planetID = {1};
             //level setting
             GamePanel.levelSetting.reset(0, 20);
 
@@ -105,18 +105,18 @@ public class Levels extends View {
             GamePanel.monsterSetting.reset(0, 0, GamePanel.levelSetting.getMaxcolonnumber(), 0, 0, 0, 0);
 
             //background element//planet
-            GamePanel.backgrounSetting.reset(1,i,false,false);
+            GamePanel.backgrounSetting.reset(1,planetID,false,false);
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT * 9 / 10, Contant.SCREEN_HEIGHT,0,false);
-            int f = 0;
+            int left = 0;
             for (int z = 0; z < 4; z++) {
                 // nextInt(max) returns 0 to max - 1, so a bar's height ranges from zero up to one
                 // less than getMaxcolonheight(). A zero-height bar is possible.
                 // getMaxcolonheight() must be positive or nextInt throws.
-                Bars colon = new Bars(f, Contant.SCREEN_HEIGHT - r.nextInt(GamePanel.colonsetting.getMaxcolonheight()), f + GamePanel.colonsetting.getColonwidth(), Contant.SCREEN_HEIGHT, new Paint(), 250, 255, 170, 0,
+                Bars colon = new Bars(left, Contant.SCREEN_HEIGHT - r.nextInt(GamePanel.colonsetting.getMaxcolonheight()), left + GamePanel.colonsetting.getColonwidth(), Contant.SCREEN_HEIGHT, new Paint(), 250, 255, 170, 0,
                         new Paint(), 250, 152, 120, 14, Contant.SCREEN_HEIGHT / 50);
                 // The spacing does not depend on the random height, so the left edges match level
                 // 1 for the same screen width.
-                f = colon.getRight() + GamePanel.colonsetting.getGapbetweentwcolons();
+                left = colon.getRight() + GamePanel.colonsetting.getGapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -125,7 +125,7 @@ public class Levels extends View {
         else  if ((CallerMainPage.saveGameData.getPlayinglevel()==3)) {
 
             // Level 3 adds a random color for each bar on top of level 2's random heights.
-            int[] i = {2};
+            int[] planetID = {2};
             //level setting
             GamePanel.levelSetting.reset(0, 20);
 
@@ -140,9 +140,9 @@ public class Levels extends View {
             GamePanel.monsterSetting.reset(0, 0, GamePanel.levelSetting.getMaxcolonnumber(), 0, 0, 0, 0);
 
             //background element//planet
-            GamePanel.backgrounSetting.reset(1,i,false,false);
+            GamePanel.backgrounSetting.reset(1,planetID,false,false);
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT * 9 / 10, Contant.SCREEN_HEIGHT,0,false);
-            int f = 0;
+            int left = 0;
             for (int z = 0; z < 4; z++) {
                 int red,green,blue;
                 // nextInt(max - min) + min yields min to max - 1, with the max excluded. For
@@ -154,9 +154,9 @@ public class Levels extends View {
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
                 // Height is drawn with the plain nextInt(max) form here too, so zero-height bars
                 // remain possible in this level.
-                Bars colon = new Bars(f, Contant.SCREEN_HEIGHT - r.nextInt(GamePanel.colonsetting.getMaxcolonheight()), f + GamePanel.colonsetting.getColonwidth(), Contant.SCREEN_HEIGHT, new Paint(), 250, red, green, blue,
+                Bars colon = new Bars(left, Contant.SCREEN_HEIGHT - r.nextInt(GamePanel.colonsetting.getMaxcolonheight()), left + GamePanel.colonsetting.getColonwidth(), Contant.SCREEN_HEIGHT, new Paint(), 250, red, green, blue,
                         new Paint(), 250, 152, 120, 14, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + GamePanel.colonsetting.getGapbetweentwcolons();
+                left = colon.getRight() + GamePanel.colonsetting.getGapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -168,7 +168,7 @@ public class Levels extends View {
             // Level 4 lays out six bars. The colon speed here is (int) gamespeed * 1.2: the cast
             // binds first, so truncated speed 7 gives 8.4, a double, not an int. The same
             // precedence applies to the later * 1.5, * 1.8 and * 2 colon speeds.
-            int[] i = {3};
+            int[] planetID = {3};
             //level setting
             GamePanel.levelSetting.reset(0, 20);
 
@@ -183,18 +183,18 @@ public class Levels extends View {
             GamePanel.monsterSetting.reset(0, 0, GamePanel.levelSetting.getMaxcolonnumber(), 0, 0, 0, 0);
 
             //background element//planet
-            GamePanel.backgrounSetting.reset(1,i,false,false);
+            GamePanel.backgrounSetting.reset(1,planetID,false,false);
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT * 9 / 10, Contant.SCREEN_HEIGHT,0,false);
-            int f = 0;
+            int left = 0;
             // Six bars instead of four. Spacing still uses the single fixed gap value.
             for (int z = 0; z < 6; z++) {
                 int red,green,blue;
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, Contant.SCREEN_HEIGHT - r.nextInt(GamePanel.colonsetting.getMaxcolonheight()), f + GamePanel.colonsetting.getColonwidth(), Contant.SCREEN_HEIGHT, new Paint(), 250, red, green, blue,
+                Bars colon = new Bars(left, Contant.SCREEN_HEIGHT - r.nextInt(GamePanel.colonsetting.getMaxcolonheight()), left + GamePanel.colonsetting.getColonwidth(), Contant.SCREEN_HEIGHT, new Paint(), 250, red, green, blue,
                         new Paint(), 250, 240, 255, 0, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + GamePanel.colonsetting.getGapbetweentwcolons();
+                left = colon.getRight() + GamePanel.colonsetting.getGapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -205,7 +205,7 @@ public class Levels extends View {
 
             // From level 5 on, the bars start at mid-screen. Width, height and gap are each drawn
             // at random, and every bar stands on the bottom line that specialsetting holds.
-            int[] i = {5,5,5,5,5,5};
+            int[] planetID = {5,5,5,5,5,5};
             //level setting
             GamePanel.levelSetting.reset(0, 20);
 
@@ -220,12 +220,12 @@ public class Levels extends View {
             GamePanel.monsterSetting.reset(0, 0, GamePanel.levelSetting.getMaxcolonnumber(), 0, 0, 0, 0);
 
             //background element//planet
-            GamePanel.backgrounSetting.reset(1,i,false,false);
+            GamePanel.backgrounSetting.reset(1,planetID,false,false);
             // The loop reads getColonbottom() from this call, so it must run before the loop
             // starts.
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT*3/4,Contant.SCREEN_HEIGHT,false);
             // The first bar begins halfway across the screen, e.g. x = 540 at width 1080.
-            int f = Contant.SCREEN_WIDHT/2;
+            int left = Contant.SCREEN_WIDHT/2;
             for (int z = 0; z < 6; z++) {
                 int height,width, red,green,blue;
                 // Needs getMaxcolonwidth() > getMincolonwidth(), or nextInt throws.
@@ -238,11 +238,11 @@ public class Levels extends View {
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
                 // The top is the bottom minus the height, so every bar grows upward from the same
                 // bottom line.
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
                         new Paint(), 250, 152, 120, 14, Contant.SCREEN_HEIGHT / 50);
                 // The gap between bars is random from min to max - 1. Its range must be non-empty
                 // like the others.
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -252,7 +252,7 @@ public class Levels extends View {
 
             // Level 6 follows the same random layout as level 5, with a longer level setting and
             // its own bottom line.
-            int[] i = {2,1,2};
+            int[] planetID = {2,1,2};
             //level setting
             GamePanel.levelSetting.reset(0, 25);
 
@@ -264,11 +264,11 @@ public class Levels extends View {
             GamePanel.monsterSetting.reset(0, 0, GamePanel.levelSetting.getMaxcolonnumber(), 0, 0, 0, 0);
 
             //background element//planet
-            GamePanel.backgrounSetting.reset(1,i,false,false);
+            GamePanel.backgrounSetting.reset(1,planetID,false,false);
             // This is a different specialsetting configuration from level 5. The loop reads only
             // getColonbottom() from it.
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, 0, Contant.SCREEN_HEIGHT*9/10,false);
-            int f = Contant.SCREEN_WIDHT/2;
+            int left = Contant.SCREEN_WIDHT/2;
             for (int z = 0; z < 6; z++) {
                 int height,width, red,green,blue;
                 width = r.nextInt(GamePanel.colonsetting.getMaxcolonwidth()-GamePanel.colonsetting.getMincolonwidth())+ GamePanel.colonsetting.getMincolonwidth();
@@ -276,9 +276,9 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
                         new Paint(), 250, 152, 120, 14, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -287,7 +287,7 @@ public class Levels extends View {
         else  if ((CallerMainPage.saveGameData.getPlayinglevel()==7)) {
 
             // Level 7 places ten random bars. It uses narrower size ranges than level 6.
-            int[] i = {2,2,0,0,3,3};
+            int[] planetID = {2,2,0,0,3,3};
             //level setting
             GamePanel.levelSetting.reset(0, 20);
 
@@ -300,9 +300,9 @@ public class Levels extends View {
 
 
             //background element//planet
-            GamePanel.backgrounSetting.reset(1,i,false,false);
+            GamePanel.backgrounSetting.reset(1,planetID,false,false);
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT,0,false);
-            int f = Contant.SCREEN_WIDHT/2;
+            int left = Contant.SCREEN_WIDHT/2;
             for (int z = 0; z < 10; z++) {
                 int height,width, red,green,blue;
                 width = r.nextInt(GamePanel.colonsetting.getMaxcolonwidth()-GamePanel.colonsetting.getMincolonwidth())+ GamePanel.colonsetting.getMincolonwidth();
@@ -310,9 +310,9 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
                         new Paint(), 250, 152, 120, 14, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -321,7 +321,7 @@ public class Levels extends View {
         else  if ((CallerMainPage.saveGameData.getPlayinglevel()==8)) {
 
             // Level 8 places ten random bars, using the same generation pattern as level 7.
-            int[] i = {3,2,0,0,2};
+            int[] planetID = {3,2,0,0,2};
             //level setting
             GamePanel.levelSetting.reset(0, 25);
 
@@ -334,9 +334,9 @@ public class Levels extends View {
             GamePanel.monsterSetting.reset(0, 0, GamePanel.levelSetting.getMaxcolonnumber(), 0, 0, 0, 0);
 
             //background element//planet
-            GamePanel.backgrounSetting.reset(1,i,false,false);
+            GamePanel.backgrounSetting.reset(1,planetID,false,false);
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT,0,false);
-            int f = Contant.SCREEN_WIDHT/2;
+            int left = Contant.SCREEN_WIDHT/2;
             for (int z = 0; z < 10; z++) {
                 int height,width, red,green,blue;
                 width = r.nextInt(GamePanel.colonsetting.getMaxcolonwidth()-GamePanel.colonsetting.getMincolonwidth())+ GamePanel.colonsetting.getMincolonwidth();
@@ -344,9 +344,9 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
                         new Paint(), 250, 152, 120, 14, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -355,7 +355,7 @@ public class Levels extends View {
         else  if ((CallerMainPage.saveGameData.getPlayinglevel()==9)) {
 
             // Level 9 places ten random bars, with a different second-paint color from level 8.
-            int[] i = {2,2,2,2,2,3,2,0,0,2};
+            int[] planetID = {2,2,2,2,2,3,2,0,0,2};
             //level setting
             GamePanel.levelSetting.reset(0, 25);
 
@@ -368,9 +368,9 @@ public class Levels extends View {
             GamePanel.monsterSetting.reset(0, 0, GamePanel.levelSetting.getMaxcolonnumber(), 0, 0, 0, 0);
 
             //background element//planet
-            GamePanel.backgrounSetting.reset(1,i,false,false);
+            GamePanel.backgrounSetting.reset(1,planetID,false,false);
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT/2,Contant.SCREEN_HEIGHT,false);
-            int f = Contant.SCREEN_WIDHT/2;
+            int left = Contant.SCREEN_WIDHT/2;
             for (int z = 0; z < 10; z++) {
                 int height,width, red,green,blue;
                 width = r.nextInt(GamePanel.colonsetting.getMaxcolonwidth()-GamePanel.colonsetting.getMincolonwidth())+ GamePanel.colonsetting.getMincolonwidth();
@@ -378,9 +378,9 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
                         new Paint(), 250, 10, 60, 243, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -390,7 +390,7 @@ public class Levels extends View {
 
             // Level 10 places ten random bars starting five sixths of the way across, e.g. x = 900
             // at width 1080. The colon speed is scaled by 1.5, while the elements stay at 1.2.
-            int[] i = {1,2,0,0,2};
+            int[] planetID = {1,2,0,0,2};
             //level setting
             GamePanel.levelSetting.reset(0, 25);
 
@@ -403,10 +403,10 @@ public class Levels extends View {
             GamePanel.monsterSetting.reset(0, 0, GamePanel.levelSetting.getMaxcolonnumber(), 0, 0, 0, 0);
 
             //background element//planet
-            GamePanel.backgrounSetting.reset(1,i,false,false);
+            GamePanel.backgrounSetting.reset(1,planetID,false,false);
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT/2,Contant.SCREEN_HEIGHT,false);
             // This later starting point pushes the first bar further right than in levels 5 to 9.
-            int f = Contant.SCREEN_WIDHT*5/6;
+            int left = Contant.SCREEN_WIDHT*5/6;
             for (int z = 0; z < 10; z++) {
                 int height,width, red,green,blue;
                 width = r.nextInt(GamePanel.colonsetting.getMaxcolonwidth()-GamePanel.colonsetting.getMincolonwidth())+ GamePanel.colonsetting.getMincolonwidth();
@@ -414,9 +414,9 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 100, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 100, red, green, blue,
                         new Paint(), 250, 152, 120, 14, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -425,7 +425,7 @@ public class Levels extends View {
         else  if ((CallerMainPage.saveGameData.getPlayinglevel()==11)) {
 
             // Level 11 places six random bars.
-            int[] i = {3,3,1,2,0,3};
+            int[] planetID = {3,3,1,2,0,3};
             //level setting
             GamePanel.levelSetting.reset(0, 30);
 
@@ -438,9 +438,9 @@ public class Levels extends View {
             GamePanel.monsterSetting.reset(0, 0, GamePanel.levelSetting.getMaxcolonnumber(), 0, 0, 0, 0);
 
             //background element//planet
-            GamePanel.backgrounSetting.reset(1,i,false,false);
+            GamePanel.backgrounSetting.reset(1,planetID,false,false);
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT*6/5,Contant.SCREEN_HEIGHT,true);
-            int f = Contant.SCREEN_WIDHT/2;
+            int left = Contant.SCREEN_WIDHT/2;
             for (int z = 0; z < 6; z++) {
                 int height,width, red,green,blue;
                 width = r.nextInt(GamePanel.colonsetting.getMaxcolonwidth()-GamePanel.colonsetting.getMincolonwidth())+ GamePanel.colonsetting.getMincolonwidth();
@@ -448,9 +448,9 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
                         new Paint(), 250, 152, 120, 14, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -459,7 +459,7 @@ public class Levels extends View {
         else  if ((CallerMainPage.saveGameData.getPlayinglevel()==12)) {
 
             // Level 12 places ten random bars.
-            int[] i = {3,2,2,3,2};
+            int[] planetID = {3,2,2,3,2};
             //level setting
             GamePanel.levelSetting.reset(0, 30);
 
@@ -472,9 +472,9 @@ public class Levels extends View {
             GamePanel.monsterSetting.reset(0, 0, GamePanel.levelSetting.getMaxcolonnumber(), 0, 0, 0, 0);
 
             //background element//planet
-            GamePanel.backgrounSetting.reset(1,i,false,false);
+            GamePanel.backgrounSetting.reset(1,planetID,false,false);
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT*6/5,Contant.SCREEN_HEIGHT*9/10,true);
-            int f = Contant.SCREEN_WIDHT/2;
+            int left = Contant.SCREEN_WIDHT/2;
             for (int z = 0; z < 10; z++) {
                 int height,width, red,green,blue;
                 width = r.nextInt(GamePanel.colonsetting.getMaxcolonwidth()-GamePanel.colonsetting.getMincolonwidth())+ GamePanel.colonsetting.getMincolonwidth();
@@ -482,9 +482,9 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
                         new Paint(), 250, 152, 120, 14, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -493,7 +493,7 @@ public class Levels extends View {
         else  if ((CallerMainPage.saveGameData.getPlayinglevel()==13)) {
 
             // Level 13 places ten random bars.
-            int[] i = {1,2,0,0,2};
+            int[] planetID = {1,2,0,0,2};
             //level setting
             GamePanel.levelSetting.reset(0,30);
 
@@ -505,9 +505,9 @@ public class Levels extends View {
             GamePanel.monsterSetting.reset(0, 0, GamePanel.levelSetting.getMaxcolonnumber(), 0, 0, 0, 0);
 
             //background element//planet
-            GamePanel.backgrounSetting.reset(1,i,false,false);
+            GamePanel.backgrounSetting.reset(1,planetID,false,false);
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT*6/5,Contant.SCREEN_HEIGHT*9/10,true);
-            int f = Contant.SCREEN_WIDHT/2;
+            int left = Contant.SCREEN_WIDHT/2;
             for (int z = 0; z < 10; z++) {
                 int height,width, red,green,blue;
                 width = r.nextInt(GamePanel.colonsetting.getMaxcolonwidth()-GamePanel.colonsetting.getMincolonwidth())+ GamePanel.colonsetting.getMincolonwidth();
@@ -515,9 +515,9 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
                         new Paint(), 250, 152, 120, 14, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -526,7 +526,7 @@ public class Levels extends View {
         else  if ((CallerMainPage.saveGameData.getPlayinglevel()==14)) {
 
             // Level 14 gives every bar the same height; only width, gap and color are random.
-            int[] i = {4,5,5,5,5,5,5,5,5,5,5,5,5,5,5,5,5,5,5,5,5,5,5};
+            int[] planetID = {4,5,5,5,5,5,5,5,5,5,5,5,5,5,5,5,5,5,5,5,5,5,5};
             //level setting
             GamePanel.levelSetting.reset(0, 30);
 
@@ -538,9 +538,9 @@ public class Levels extends View {
             GamePanel.monsterSetting.reset(0, 0, GamePanel.levelSetting.getMaxcolonnumber(), 0, 0, 0, 0);
 
             //background element//planet
-            GamePanel.backgrounSetting.reset(1,i,false,false);
+            GamePanel.backgrounSetting.reset(1,planetID,false,false);
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT*6/5,Contant.SCREEN_HEIGHT*9/10,true);
-            int f = Contant.SCREEN_WIDHT/2;
+            int left = Contant.SCREEN_WIDHT/2;
             for (int z = 0; z < 10; z++) {
                 int height,width, red,green,blue;
                 width = r.nextInt(GamePanel.colonsetting.getMaxcolonwidth()-GamePanel.colonsetting.getMincolonwidth())+ GamePanel.colonsetting.getMincolonwidth();
@@ -550,9 +550,9 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 100, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 100, red, green, blue,
                         new Paint(), 200, 152, 120, 14, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -561,7 +561,7 @@ public class Levels extends View {
         else  if ((CallerMainPage.saveGameData.getPlayinglevel()==15)) {
 
             // Level 15 places ten random bars. From here on, monsterSetting gets a nonzero speed.
-            int[] i = {3,3,3,3,3,3,3,3,3,3,3,3,3,1};
+            int[] planetID = {3,3,3,3,3,3,3,3,3,3,3,3,3,1};
             //level setting
             GamePanel.levelSetting.reset(0, 35);
 
@@ -575,9 +575,9 @@ public class Levels extends View {
             // GamePanel.gamespeed.
             GamePanel.monsterSetting.reset(0, 0,  GamePanel.levelSetting.getMaxcolonnumber()*1/2,  (int) MainPage.gamespeed, 1,0,Contant.SCREEN_HEIGHT);
             //background element//planet
-            GamePanel.backgrounSetting.reset(1,i,false,false);
+            GamePanel.backgrounSetting.reset(1,planetID,false,false);
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT*6/5,Contant.SCREEN_HEIGHT,true);
-            int f = Contant.SCREEN_WIDHT/2;
+            int left = Contant.SCREEN_WIDHT/2;
             for (int z = 0; z < 10; z++) {
                 int height,width, red,green,blue;
                 width = r.nextInt(GamePanel.colonsetting.getMaxcolonwidth()-GamePanel.colonsetting.getMincolonwidth())+ GamePanel.colonsetting.getMincolonwidth();
@@ -585,9 +585,9 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
                         new Paint(), 250, 152, 120, 14, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -596,7 +596,7 @@ public class Levels extends View {
         else  if ((CallerMainPage.saveGameData.getPlayinglevel()==16)) {
 
             // Level 16 places ten random bars and uses the same halved monster count as level 15.
-            int[] i = {1,2,0,0,2,0,0,0};
+            int[] planetID = {1,2,0,0,2,0,0,0};
             //level setting
             GamePanel.levelSetting.reset(0, 25);
 
@@ -610,9 +610,9 @@ public class Levels extends View {
             GamePanel.monsterSetting.reset(0, 0,  GamePanel.levelSetting.getMaxcolonnumber()*1/2,  (int) MainPage.gamespeed, 1,0,Contant.SCREEN_HEIGHT);
 
             //background element//planet
-            GamePanel.backgrounSetting.reset(1,i,false,false);
+            GamePanel.backgrounSetting.reset(1,planetID,false,false);
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT*6/5,Contant.SCREEN_HEIGHT,true);
-            int f = Contant.SCREEN_WIDHT/2;
+            int left = Contant.SCREEN_WIDHT/2;
             for (int z = 0; z < 10; z++) {
                 int height,width, red,green,blue;
                 width = r.nextInt(GamePanel.colonsetting.getMaxcolonwidth()-GamePanel.colonsetting.getMincolonwidth())+ GamePanel.colonsetting.getMincolonwidth();
@@ -620,9 +620,9 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
                         new Paint(), 250, 152, 120, 14, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -633,7 +633,7 @@ public class Levels extends View {
             // Level 17 places three random bars. The pair SCREEN_WIDHT/5 + 1 and SCREEN_WIDHT/5
             // differs by exactly 1, so a min/max draw over it is nextInt(1), which always returns
             // 0. The +1 keeps that range from being empty.
-            int[] i = {1,2,0,0,2,0,0,0,0,0,0,0,0,0,0};
+            int[] planetID = {1,2,0,0,2,0,0,0,0,0,0,0,0,0,0};
             //level setting
             GamePanel.levelSetting.reset(0, 22);
 
@@ -647,9 +647,9 @@ public class Levels extends View {
             GamePanel.monsterSetting.reset(0, 0,  GamePanel.levelSetting.getMaxcolonnumber(),  (int) MainPage.gamespeed, 1,0,Contant.SCREEN_HEIGHT);
 
             //background element//planet
-            GamePanel.backgrounSetting.reset(1,i,false,false);
+            GamePanel.backgrounSetting.reset(1,planetID,false,false);
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT*4/5,Contant.SCREEN_HEIGHT,false);
-            int f = Contant.SCREEN_WIDHT/2;
+            int left = Contant.SCREEN_WIDHT/2;
             for (int z = 0; z < 3; z++) {
                 int height,width, red,green,blue;
                 width = r.nextInt(GamePanel.colonsetting.getMaxcolonwidth()-GamePanel.colonsetting.getMincolonwidth())+ GamePanel.colonsetting.getMincolonwidth();
@@ -657,9 +657,9 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
                         new Paint(), 250, 152, 120, 14, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -668,7 +668,7 @@ public class Levels extends View {
         else  if ((CallerMainPage.saveGameData.getPlayinglevel()==18)) {
 
             // Level 18 uses the same setup as level 17, with a longer level and different colors.
-            int[] i = {1,2,0,0,2,0,0,0,0,0,0,0,0,0,0};
+            int[] planetID = {1,2,0,0,2,0,0,0,0,0,0,0,0,0,0};
             //level setting
             GamePanel.levelSetting.reset(0, 30);
 
@@ -681,9 +681,9 @@ public class Levels extends View {
             GamePanel.monsterSetting.reset(0, 0,  GamePanel.levelSetting.getMaxcolonnumber(),  (int) MainPage.gamespeed, 1,0,Contant.SCREEN_HEIGHT);
 
             //background element//planet
-            GamePanel.backgrounSetting.reset(1,i,false,false);
+            GamePanel.backgrounSetting.reset(1,planetID,false,false);
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT*4/5,Contant.SCREEN_HEIGHT,false);
-            int f = Contant.SCREEN_WIDHT/2;
+            int left = Contant.SCREEN_WIDHT/2;
             for (int z = 0; z < 3; z++) {
                 int height,width, red,green,blue;
                 width = r.nextInt(GamePanel.colonsetting.getMaxcolonwidth()-GamePanel.colonsetting.getMincolonwidth())+ GamePanel.colonsetting.getMincolonwidth();
@@ -691,9 +691,9 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
                         new Paint(), 250, 42, 168, 141, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -702,7 +702,7 @@ public class Levels extends View {
         else  if ((CallerMainPage.saveGameData.getPlayinglevel()==19)) {
 
             // Level 19 places five random bars. The colon speed is scaled by 1.8.
-            int[] i = {1,2,0,0,2,0,0,0,0,0,0,0,0,0,0};
+            int[] planetID = {1,2,0,0,2,0,0,0,0,0,0,0,0,0,0};
             //level setting
             GamePanel.levelSetting.reset(0, 25);
 
@@ -714,11 +714,11 @@ public class Levels extends View {
 
             GamePanel.monsterSetting.reset(0, 0,  GamePanel.levelSetting.getMaxcolonnumber(),  (int) MainPage.gamespeed, 1,0,Contant.SCREEN_HEIGHT);
 
-            GamePanel.backgrounSetting.reset(1,i,false,false);
+            GamePanel.backgrounSetting.reset(1,planetID,false,false);
             // This is the same bottom setting as levels 17 and 18, except that the first argument
             // is false here.
             GamePanel.specialsetting.reset(false, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT*4/5,Contant.SCREEN_HEIGHT,false);
-            int f = Contant.SCREEN_WIDHT/2;
+            int left = Contant.SCREEN_WIDHT/2;
             for (int z = 0; z < 5; z++) {
                 int height,width, red,green,blue;
                 width = r.nextInt(GamePanel.colonsetting.getMaxcolonwidth()-GamePanel.colonsetting.getMincolonwidth())+ GamePanel.colonsetting.getMincolonwidth();
@@ -726,9 +726,9 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 100, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 100, red, green, blue,
                         new Paint(), 150, 106,176, 203, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -737,7 +737,7 @@ public class Levels extends View {
         else  if ((CallerMainPage.saveGameData.getPlayinglevel()==20)) {
 
             // Level 20 places five random bars, with a taller height range than level 19.
-            int[] i = {1,2,0,0,2,0,0,0,0,0,0,0,0,0,0};
+            int[] planetID = {1,2,0,0,2,0,0,0,0,0,0,0,0,0,0};
             //level setting
             GamePanel.levelSetting.reset(0, 20);
 
@@ -749,9 +749,9 @@ public class Levels extends View {
 
             GamePanel.monsterSetting.reset(0, 0,  GamePanel.levelSetting.getMaxcolonnumber(),  (int) MainPage.gamespeed, 1,0,Contant.SCREEN_HEIGHT);
 
-            GamePanel.backgrounSetting.reset(1,i,false,false);
+            GamePanel.backgrounSetting.reset(1,planetID,false,false);
             GamePanel.specialsetting.reset(false, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT*4/5,Contant.SCREEN_HEIGHT,false);
-            int f = Contant.SCREEN_WIDHT/2;
+            int left = Contant.SCREEN_WIDHT/2;
             for (int z = 0; z < 5; z++) {
                 int height,width, red,green,blue;
                 width = r.nextInt(GamePanel.colonsetting.getMaxcolonwidth()-GamePanel.colonsetting.getMincolonwidth())+ GamePanel.colonsetting.getMincolonwidth();
@@ -759,9 +759,9 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 120, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 120, red, green, blue,
                         new Paint(), 250, 220, 142, 5, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -770,7 +770,7 @@ public class Levels extends View {
         else  if ((CallerMainPage.saveGameData.getPlayinglevel()==21)) {
 
             // Level 21 places only two random bars. The colon speed is doubled.
-            int[] i = {1,2,0,0,2,0,0,0,0,0,0,0,0,0,0};
+            int[] planetID = {1,2,0,0,2,0,0,0,0,0,0,0,0,0,0};
             //level setting
             GamePanel.levelSetting.reset(0, 25);
 
@@ -783,9 +783,9 @@ public class Levels extends View {
             // The monster count is halved again with integer math, e.g. 25 * 1 / 2 = 12.
             GamePanel.monsterSetting.reset(0, 0,  GamePanel.levelSetting.getMaxcolonnumber()*1/2,  (int) MainPage.gamespeed, 1,0,Contant.SCREEN_HEIGHT);
 
-            GamePanel.backgrounSetting.reset(1,i,false,false);
+            GamePanel.backgrounSetting.reset(1,planetID,false,false);
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT,Contant.SCREEN_HEIGHT,false);
-            int f = Contant.SCREEN_WIDHT/2;
+            int left = Contant.SCREEN_WIDHT/2;
             for (int z = 0; z < 2; z++) {
                 int height,width, red,green,blue;
                 width = r.nextInt(GamePanel.colonsetting.getMaxcolonwidth()-GamePanel.colonsetting.getMincolonwidth())+ GamePanel.colonsetting.getMincolonwidth();
@@ -793,9 +793,9 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 175, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 175, red, green, blue,
                         new Paint(), 250, 220, 142, 5, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -804,7 +804,7 @@ public class Levels extends View {
         else  if ((CallerMainPage.saveGameData.getPlayinglevel()==22)) {
 
             // Level 22 places three random bars.
-            int[] i = {2,4,5,5,5,5,5,5,5,3,5,5,5,5,5,5,5,5,5};
+            int[] planetID = {2,4,5,5,5,5,5,5,5,3,5,5,5,5,5,5,5,5,5};
             //level setting
             GamePanel.levelSetting.reset(0, 35);
 
@@ -818,9 +818,9 @@ public class Levels extends View {
             // level length above does not change it. Levels 23 and 24 do the same.
             GamePanel.monsterSetting.reset(0, 0,  10,  (int) MainPage.gamespeed, 1,0,Contant.SCREEN_HEIGHT);
 
-            GamePanel.backgrounSetting.reset(1,i,true,false);
+            GamePanel.backgrounSetting.reset(1,planetID,true,false);
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT*6/7,Contant.SCREEN_HEIGHT,false);
-            int f = Contant.SCREEN_WIDHT/2;
+            int left = Contant.SCREEN_WIDHT/2;
             for (int z = 0; z < 3; z++) {
                 int height,width, red,green,blue;
                 width = r.nextInt(GamePanel.colonsetting.getMaxcolonwidth()-GamePanel.colonsetting.getMincolonwidth())+ GamePanel.colonsetting.getMincolonwidth();
@@ -828,9 +828,9 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
                         new Paint(), 135, 0, 20, 5, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -839,7 +839,7 @@ public class Levels extends View {
         else  if ((CallerMainPage.saveGameData.getPlayinglevel()==23)) {
 
             // Level 23 builds two batches of bars, each standing on a different bottom line.
-            int[] i = {3,3,3,3,3,3,3,3,3,3};
+            int[] planetID = {3,3,3,3,3,3,3,3,3,3};
             //level setting
             GamePanel.levelSetting.reset(0, 35);
 
@@ -851,10 +851,10 @@ public class Levels extends View {
 
             GamePanel.monsterSetting.reset(0, 0,  10,  (int) MainPage.gamespeed, 1,0,Contant.SCREEN_HEIGHT);
 
-            GamePanel.backgrounSetting.reset(1,i,true,false);
+            GamePanel.backgrounSetting.reset(1,planetID,true,false);
             // The first batch stands on the bottom line from this call.
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT*3/2,Contant.SCREEN_HEIGHT,true);
-            int f = Contant.SCREEN_WIDHT/2;
+            int left = Contant.SCREEN_WIDHT/2;
             for (int z = 0; z < 5; z++) {
                 int height,width, red,green,blue;
                 width = r.nextInt(GamePanel.colonsetting.getMaxcolonwidth()-GamePanel.colonsetting.getMincolonwidth())+ GamePanel.colonsetting.getMincolonwidth();
@@ -862,9 +862,9 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 150, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 150, red, green, blue,
                         new Paint(), 100, 220, 142, 5, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -872,7 +872,7 @@ public class Levels extends View {
             // iteration. After Setlevel returns, specialsetting holds this second configuration.
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT/2,Contant.SCREEN_HEIGHT,true);
 
-            // f is not reset, so the second batch continues to the right of the first batch's last
+            // left is not reset, so the second batch continues to the right of the first batch's last
             // bar, plus one random gap.
             for (int z = 0; z < 10; z++) {
                 int height,width, red,green,blue;
@@ -881,9 +881,9 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
                         new Paint(), 250, 220, 142, 5, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -892,7 +892,7 @@ public class Levels extends View {
         else  if ((CallerMainPage.saveGameData.getPlayinglevel()==24)) {
 
             // Level 24 builds two batches of ten bars each, like level 23.
-            int[] i = {0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0};
+            int[] planetID = {0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0};
             //level setting
             GamePanel.levelSetting.reset(0, 35);
 
@@ -905,9 +905,9 @@ public class Levels extends View {
             GamePanel.monsterSetting.reset(0, 0,  10,  (int) MainPage.gamespeed, 1,0,Contant.SCREEN_HEIGHT);
 
             // The fourth argument is true only in this level.
-            GamePanel.backgrounSetting.reset(1,i,true,true);
+            GamePanel.backgrounSetting.reset(1,planetID,true,true);
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT*3/2,Contant.SCREEN_HEIGHT,true);
-            int f = Contant.SCREEN_WIDHT/2;
+            int left = Contant.SCREEN_WIDHT/2;
             for (int z = 0; z < 10; z++) {
                 int height,width, red,green,blue;
                 width = r.nextInt(GamePanel.colonsetting.getMaxcolonwidth()-GamePanel.colonsetting.getMincolonwidth())+ GamePanel.colonsetting.getMincolonwidth();
@@ -915,15 +915,15 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
                         new Paint(), 250, 220, 142, 5, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
             // Switches the bottom line for the second batch. It must stay between the two loops.
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT/2,Contant.SCREEN_HEIGHT,true);
 
-            // Continues from the f left by the first loop, so all twenty bars run in one
+            // Continues from the left edge the first loop reached, so all twenty bars run in one
             // left-to-right sequence.
             for (int z = 0; z < 10; z++) {
                 int height,width, red,green,blue;
@@ -932,9 +932,9 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
                         new Paint(), 250, 220, 142, 5, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
@@ -944,7 +944,7 @@ public class Levels extends View {
 
             // Level 25 builds two batches in the reverse order of levels 23 and 24: the
             // SCREEN_HEIGHT/2 bottom first, then SCREEN_HEIGHT*3/2.
-            int[] i = {1,2,0,0,2,0,3,3,0};
+            int[] planetID = {1,2,0,0,2,0,3,3,0};
             //level setting
             GamePanel.levelSetting.reset(0, 25);
 
@@ -957,9 +957,9 @@ public class Levels extends View {
             // The monster count is fixed at 5, not read from levelSetting.
             GamePanel.monsterSetting.reset(0, 0,  5,  (int) MainPage.gamespeed, 2,0,Contant.SCREEN_HEIGHT);
 
-            GamePanel.backgrounSetting.reset(1,i,true,false);
+            GamePanel.backgrounSetting.reset(1,planetID,true,false);
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT/2,Contant.SCREEN_HEIGHT,true);
-            int f = Contant.SCREEN_WIDHT/2;
+            int left = Contant.SCREEN_WIDHT/2;
             for (int z = 0; z < 10; z++) {
                 int height,width, red,green,blue;
                 width = r.nextInt(GamePanel.colonsetting.getMaxcolonwidth()-GamePanel.colonsetting.getMincolonwidth())+ GamePanel.colonsetting.getMincolonwidth();
@@ -967,16 +967,16 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
                         new Paint(), 250, 220, 142, 5, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
             // Switches the bottom line for the second batch. After this call, specialsetting keeps
             // the SCREEN_HEIGHT*3/2 configuration.
             GamePanel.specialsetting.reset(true, Contant.SCREEN_WIDHT, Contant.SCREEN_HEIGHT*3/2,Contant.SCREEN_HEIGHT,true);
 
-            // Carries on from the first batch's f, so the second batch starts right after the
+            // Carries on from the first batch's left, so the second batch starts right after the
             // first batch's last bar.
             for (int z = 0; z < 10; z++) {
                 int height,width, red,green,blue;
@@ -985,9 +985,9 @@ public class Levels extends View {
                 red = r.nextInt(GamePanel.backgrouncolor.getMaxred()-GamePanel.backgrouncolor.getMinred())+ GamePanel.backgrouncolor.getMinred();
                 green = r.nextInt(GamePanel.backgrouncolor.getMaxgreen()-GamePanel.backgrouncolor.getMingreen())+ GamePanel.backgrouncolor.getMingreen();
                 blue = r.nextInt(GamePanel.backgrouncolor.getMaxblue()-GamePanel.backgrouncolor.getMinblue())+ GamePanel.backgrouncolor.getMinblue();
-                Bars colon = new Bars(f, GamePanel.specialsetting.getColonbottom() - height, f + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
+                Bars colon = new Bars(left, GamePanel.specialsetting.getColonbottom() - height, left + width, GamePanel.specialsetting.getColonbottom(), new Paint(), 250, red, green, blue,
                         new Paint(), 250, 220, 142, 5, Contant.SCREEN_HEIGHT / 50);
-                f = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
+                left = colon.getRight() + r.nextInt(GamePanel.colonsetting.getMaxgapbetweentwcolons()-GamePanel.colonsetting.getMingapbetweentwcolons())+ GamePanel.colonsetting.getMingapbetweentwcolons();
                 GamePanel.colonslist.add(colon);
             }
 
