@@ -1319,22 +1319,22 @@ public class GamePanel extends View {
 
         // Each value is kept in its own preferences file under a key of the same name. apply()
         // writes in the background, so the activity can finish right after.
-        SharedPreferences saveplayinglevel = (getContext()).getSharedPreferences("playinglevel", Context.MODE_PRIVATE);
+        SharedPreferences saveplayinglevel = getContext().getSharedPreferences("playinglevel", Context.MODE_PRIVATE);
         SharedPreferences.Editor sEditor = saveplayinglevel.edit();
         sEditor.putInt("playinglevel", CallerMainPage.saveGameData.getPlayinglevel()).apply();
 
-        SharedPreferences savesound = (getContext()).getSharedPreferences("sound", Context.MODE_PRIVATE);
+        SharedPreferences savesound = getContext().getSharedPreferences("sound", Context.MODE_PRIVATE);
         SharedPreferences.Editor dEditor = savesound.edit();
         dEditor.putBoolean("sound", CallerMainPage.saveGameData.getSound()).apply();
 
-        SharedPreferences  saveselectedplayer = (getContext()).getSharedPreferences("selectedplayer", Context.MODE_PRIVATE);
+        SharedPreferences  saveselectedplayer = getContext().getSharedPreferences("selectedplayer", Context.MODE_PRIVATE);
         SharedPreferences.Editor gEditor = saveselectedplayer.edit();
         gEditor.putInt("selectedplayer", CallerMainPage.saveGameData.getSelectedcharterID()).apply();
-        SharedPreferences savemaxopenlevel = (getContext()).getSharedPreferences("maxopenlevel", Context.MODE_PRIVATE);
+        SharedPreferences savemaxopenlevel = getContext().getSharedPreferences("maxopenlevel", Context.MODE_PRIVATE);
         SharedPreferences.Editor fEditor = savemaxopenlevel.edit();
         fEditor.putInt("maxopenlevel", CallerMainPage.saveGameData.getMaxopenlevel()).apply();
 
-        SharedPreferences savediomandnumber = (getContext()).getSharedPreferences("diomand", Context.MODE_PRIVATE);
+        SharedPreferences savediomandnumber = getContext().getSharedPreferences("diomand", Context.MODE_PRIVATE);
         SharedPreferences.Editor meteditor = savediomandnumber.edit();
         meteditor.putInt("diomand", CallerMainPage.saveGameData.getDiomandnumber()).apply();
 

@@ -421,14 +421,10 @@ public class MainPage extends View
         characters.add(char1);Log.d("INITaa222", String.valueOf(characters.size()));
         characters.add(char2);Log.d("INITaa333", String.valueOf(characters.size()));
         characters.add(char3);Log.d("INITaa444", String.valueOf(characters.size()));
-        Characterphoto a1 = new Characterphoto(char0.getID(),char0bitmap,"KOLO");
-        Characterphoto a2 = new Characterphoto(char1.getID(),char01bitmap,"ZERO");
-        Characterphoto a3 = new Characterphoto(char2.getID(),char02bitmap,"YAKO");
-        Characterphoto a4 = new Characterphoto(char3.getID(),char03bitmap,"YUNO");
-        characterphotos.add(a1);
-        characterphotos.add(a2);
-        characterphotos.add(a3);
-        characterphotos.add(a4);
+        characterphotos.add(new Characterphoto(char0.getID(),char0bitmap,"KOLO"));
+        characterphotos.add(new Characterphoto(char1.getID(),char01bitmap,"ZERO"));
+        characterphotos.add(new Characterphoto(char2.getID(),char02bitmap,"YAKO"));
+        characterphotos.add(new Characterphoto(char3.getID(),char03bitmap,"YUNO"));
     }
 
     /**
