@@ -882,7 +882,7 @@ public class GamePanel extends View {
                             callnewgamesound();
                         }
 
-                    } else if (!gameProgress.getSucces() && !gameProgress.getStopgame()) {
+                    } else {
                         if (x > homeandstopbutton.getX() && x < homeandstopbutton.getX() + homeandstopbutton.getButtonimages().getWidth() &&
                                 y > homeandstopbutton.getY() && y < homeandstopbutton.getY() + homeandstopbutton.getButtonimages().getHeight()) {
                             gameProgress.setStopgame(true);
