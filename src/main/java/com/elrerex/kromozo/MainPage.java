@@ -624,11 +624,11 @@ public class MainPage extends View
      * Shares the store page address as plain text through the system chooser.
      */
     private void ClickShareButton() {
-        Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         String shareBody = "http://play.google.com/store/apps/details?id=com.elrerex.kromozo";
-        sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Subject Here");
-        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         getContext().startActivity(Intent.createChooser(sharingIntent, "Share via"));
     }
 
