@@ -954,13 +954,13 @@ public class GamePanel extends View {
 
     private void followusontwitter() {
         Uri uri = Uri.parse("https://twitter.com/example_studio");
-        Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
-        likeIng.setPackage("com.twitter.android");
+        Intent appintent = new Intent(Intent.ACTION_VIEW, uri);
+        appintent.setPackage("com.twitter.android");
         // The intent is first aimed at the service's app package. ActivityNotFoundException means
         // that app is missing, and the same link is then opened without a package so any browser
         // can take it.
         try {
-            getContext().startActivity(likeIng);
+            getContext().startActivity(appintent);
         } catch (ActivityNotFoundException e) {
             getContext().startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://twitter.com/example_studio")));
@@ -969,10 +969,10 @@ public class GamePanel extends View {
 
     private void followusonista() {
         Uri uri = Uri.parse("https://www.instagram.com/example_studio/");
-        Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
-        likeIng.setPackage("com.instagram.android");
+        Intent appintent = new Intent(Intent.ACTION_VIEW, uri);
+        appintent.setPackage("com.instagram.android");
         try {
-            getContext().startActivity(likeIng);
+            getContext().startActivity(appintent);
         } catch (ActivityNotFoundException e) {
             getContext().startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://www.instagram.com/example_studio/")));
@@ -1132,13 +1132,13 @@ public class GamePanel extends View {
      * Starts at 0, so it returns 0 for an empty list or when no right edge is above 0.
      */
     private int getlastColonrightpoint() {
-        int a = 0;
+        int lastright = 0;
         for (int i = 0; i < colonslist.size(); i++) {
-            if (a < colonslist.get(i).getRight()) {
-                a = colonslist.get(i).getRight();
+            if (lastright < colonslist.get(i).getRight()) {
+                lastright = colonslist.get(i).getRight();
             }
         }
-        return a;
+        return lastright;
     }
 
     /**
